@@ -25,7 +25,7 @@ public class PatternIotaMixin {
      * is unchanged.
      */
     @WrapMethod(
-            method = "display(Lat/petrak/hexcasting/api/casting/math/HexPattern;)V"
+            method = "display(Lat/petrak/hexcasting/api/casting/math/HexPattern;)Lnet/minecraft/class_2561;"
     )
     private static class_2561 wrappedDisplay(
             HexPattern pat,
