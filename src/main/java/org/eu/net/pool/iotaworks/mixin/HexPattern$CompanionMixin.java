@@ -6,7 +6,6 @@ import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.minecraft.class_2487;
-import net.minecraft.class_2520;
 
 import org.eu.net.pool.iotaworks.HexPatternAccessor;
 import org.spongepowered.asm.mixin.Mixin;
@@ -24,9 +23,8 @@ class HexPattern$CompanionMixin {
             class_2487 nbt,
             Operation<HexPattern> original
     ) {
-        class_2520 parent;
-        if ((parent = nbt.method_10580("parent")) instanceof class_2487) {
-            var pattern = original.call((class_2487) parent);
+        if (nbt.method_10580("parent") instanceof class_2487 parent) {
+            var pattern = original.call(parent);
 
             ((HexPatternAccessor) pattern).depth_$eq(nbt.method_10550("level"));
 
@@ -43,9 +41,8 @@ class HexPattern$CompanionMixin {
             method = "isPattern(Lnet/minecraft/class_2487;)Z", at = @At("HEAD"), argsOnly = true
     )
     private class_2487 extractPatternParent(class_2487 nbt) {
-        class_2520 parent;
-        if ((parent = nbt.method_10580("parent")) instanceof class_2487) {
-            return (class_2487) parent;
+        if (nbt.method_10580("parent") instanceof class_2487 parent) {
+            return parent;
         } else
             return nbt;
     }
