@@ -32,39 +32,37 @@ public class PatternIotaMixin {
             Operation<class_2561> original
     ) {
         var depth = ((HexPatternAccessor) pat).depth();
-        {
-            var builder = new scala.collection.mutable.StringBuilder();
+        var builder = new scala.collection.mutable.StringBuilder();
 
-            boolean negative;
-            if (negative = (depth < 0)) {
-                depth *= -1;
-            }
-
-            // digits are collected least significant first, hence the reverse below
-            for (; depth > 0; depth /= 10) {
-                switch (depth % 10) {
-                    case 0 -> builder.addOne('⁰');
-                    case 1 -> builder.addOne('¹');
-                    case 2 -> builder.addOne('²');
-                    case 3 -> builder.addOne('³');
-                    case 4 -> builder.addOne('⁴');
-                    case 5 -> builder.addOne('⁵');
-                    case 6 -> builder.addOne('⁶');
-                    case 7 -> builder.addOne('⁷');
-                    case 8 -> builder.addOne('⁸');
-                    case 9 -> builder.addOne('⁹');
-                }
-            }
-
-            // The sign goes in last because the buffer is reversed, so -12 collects "²¹⁻" and
-            // shows as "⁻¹²".
-            if (negative) {
-                builder.addOne('⁻');
-            }
-
-            // Relies on the original result being a class_5250 so text can be appended.
-            return ((class_5250) original.call(pat)).method_27693(builder.reverse().toString());
+        boolean negative = depth < 0;
+        if (negative) {
+            depth *= -1;
         }
+
+        // digits are collected least significant first, hence the reverse below
+        for (; depth > 0; depth /= 10) {
+            switch (depth % 10) {
+                case 0 -> builder.addOne('⁰');
+                case 1 -> builder.addOne('¹');
+                case 2 -> builder.addOne('²');
+                case 3 -> builder.addOne('³');
+                case 4 -> builder.addOne('⁴');
+                case 5 -> builder.addOne('⁵');
+                case 6 -> builder.addOne('⁶');
+                case 7 -> builder.addOne('⁷');
+                case 8 -> builder.addOne('⁸');
+                case 9 -> builder.addOne('⁹');
+            }
+        }
+
+        // The sign goes in last because the buffer is reversed, so -12 collects "²¹⁻" and
+        // shows as "⁻¹²".
+        if (negative) {
+            builder.addOne('⁻');
+        }
+
+        // Relies on the original result being a class_5250 so text can be appended.
+        return ((class_5250) original.call(pat)).method_27693(builder.reverse().toString());
     }
 
     @WrapMethod(
